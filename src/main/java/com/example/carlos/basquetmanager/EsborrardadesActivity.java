@@ -1,0 +1,28 @@
+package com.example.carlos.basquetmanager;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Only the menu button is wired on this screen.
+ */
+public class EsborrardadesActivity extends AppCompatActivity {
+    Button menu;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_esborrardades);
+        menu = (Button) findViewById(R.id.menu);
+        menu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // No intent flags are set, so the menu opens according to its own launch mode.
+                Intent menu = new Intent(EsborrardadesActivity.this, MenuprincipalActivity.class);
+                startActivity(menu);
+            }
+        });
+    }
+}
